@@ -57,7 +57,7 @@ public class Validation
             else
             {
                 //Define padrăo de validaçăo - o '\' é usado para escritor o caracteres literais: \., \_ etc
-		Pattern padrao = Pattern.compile("[A-Za-z0-9\\._]+@[A-Za-z0-9]+\\.[A-Za-z]+");
+		Pattern padrao = Pattern.compile("[A-Za-z0-9\\._]+@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*\\.[A-Za-z]+");
                 
 		Matcher pesquisa = padrao.matcher(email);
 		if(!pesquisa.matches())

@@ -82,6 +82,7 @@ public class ValidationTest
     public void validaEmail()
     {
         assertTrue(validation.validaEmail("joao.silva@empresa.com"));
+        assertTrue(validation.validaEmail("maria@mail.minha-empresa.com.br"));
         dialogos();
         assertFalse(validation.validaEmail(""));
         assertFalse(validation.validaEmail("joao@empresa"));
